@@ -231,7 +231,7 @@ public class ApplicationModelFactory {
             Product,
             ReleaseDate);
     public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel(
-            "TrendDisplay AI",
+            "TrendDisplay API",
             "Examplesoft",
             "2025.2.0",
             "com.daltevex.trenddisplay.TrendDisplay",

@@ -51,6 +51,7 @@ class ApplicationModelFactoryTest {
         assertEquals("1.0rc1", CARTOPLOT_V1.getVersion());
         assertEquals("com.daltevex.application.cartoplot.CartoPlot", CARTOPLOT_V1.getClassName());
         assertEquals("2014-2026", CARTOPLOT_V1.getCopyrightYears());
+        assertEquals("TrendDisplay API", TRENDDISPLAY_API.getName());
 
         assertEquals(TREEMAP_BETA_VERSION, TREEMAP_BETA.getVersion());
         assertEquals(TREEMAP_API_BETA_VERSION, TREEMAP_API_BETA.getVersion());
